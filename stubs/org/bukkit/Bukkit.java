@@ -1,0 +1,26 @@
+// Bukkit API stand-in: static access to the one stand-in Server.
+package org.bukkit;
+
+import org.bukkit.command.ConsoleCommandSender;
+import org.bukkit.entity.Player;
+
+public class Bukkit {
+	static Server server;
+
+	public static Server getServer() {
+		return server;
+	}
+
+	public static void broadcastMessage(String message) {
+		System.out.println("[broadcast] " + message);
+	}
+
+	// Another plugin carries the command out on a real server; this one only shows it.
+	public static void dispatchCommand(ConsoleCommandSender sender, String line) {
+		System.out.println("[console] " + line);
+	}
+
+	public static Player getPlayer(String name) {
+		return server.players.get(name);
+	}
+}

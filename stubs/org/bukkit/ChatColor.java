@@ -1,0 +1,16 @@
+// Bukkit API stand-in: the colour codes the plugin uses.
+package org.bukkit;
+
+public enum ChatColor {
+	YELLOW('e'), BOLD('l'), GRAY('7'), RESET('r'), RED('c'), GREEN('a');
+
+	final char code;
+
+	ChatColor(char code) {
+		this.code = code;
+	}
+
+	public String toString() {
+		return "\u00a7" + code;
+	}
+}
