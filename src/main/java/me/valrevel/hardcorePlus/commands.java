@@ -1,5 +1,6 @@
 package me.valrevel.hardcorePlus;
 
+import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.Statistic;
 import org.bukkit.command.Command;
@@ -42,8 +43,7 @@ public class commands implements CommandExecutor {
 			
 			else if (args.length == 1) {
 				
-				p.equals(player);
-				p.setStatistic(Statistic.DEATHS, 0);
+				Bukkit.getPlayer(player).setStatistic(Statistic.DEATHS, 0);
 				
 				p.sendMessage(ChatColor.GREEN + player + "'s deaths reset!");
 			
