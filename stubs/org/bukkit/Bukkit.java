@@ -15,7 +15,7 @@ public class Bukkit {
 		System.out.println("[broadcast] " + message);
 	}
 
-	// Another plugin carries the command out on a real server; this one only shows it.
+	// Another plugin runs it on a real server.
 	public static void dispatchCommand(ConsoleCommandSender sender, String line) {
 		System.out.println("[console] " + line);
 	}

@@ -1,4 +1,4 @@
-// Bukkit API stand-in: the host server, only its part in loading the plugin and feeding it players' lines.
+// Bukkit API stand-in: the host server, only its part for the plugin.
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -13,9 +13,7 @@ public class Server {
 	public final Map<String, Command> commands = new HashMap<>();
 	final Map<String, Player> players = new HashMap<>();
 	final List<Listener> listeners = new ArrayList<>();
-	final ConsoleCommandSender console = new ConsoleCommandSender();
 
-	// Reads plugin.yml, enables the plugin, then reads "op NAME", "death NAME [KILLER]" and "NAME /COMMAND ARGS...".
 	public static void main(String[] args) throws Exception {
 		Server s = Bukkit.server = new Server();
 		Map<String, Object> yml = new org.yaml.snakeyaml.Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
@@ -51,7 +49,7 @@ public class Server {
 	}
 
 	public ConsoleCommandSender getConsoleSender() {
-		return console;
+		return new ConsoleCommandSender();
 	}
 
 	public Server getPluginManager() {

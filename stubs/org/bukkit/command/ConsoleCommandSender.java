@@ -1,4 +1,4 @@
-// Bukkit API stand-in: the server console, which only dispatches commands here.
+// Bukkit API stand-in.
 package org.bukkit.command;
 
 public class ConsoleCommandSender {

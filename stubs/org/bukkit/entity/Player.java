@@ -1,4 +1,4 @@
-// Bukkit API stand-in: a player, who prints what is sent to them; an op has every permission.
+// Bukkit API stand-in: a player; an op has every permission.
 package org.bukkit.entity;
 
 import org.bukkit.Statistic;

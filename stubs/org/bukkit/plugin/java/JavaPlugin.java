@@ -1,4 +1,4 @@
-// Bukkit API stand-in: the base of the class that plugin.yml's main: names.
+// Bukkit API stand-in.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Bukkit;
