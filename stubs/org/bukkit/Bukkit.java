@@ -1,4 +1,4 @@
-// Bukkit API stand-in: static access to the one stand-in Server.
+// Bukkit API stand-in.
 package org.bukkit;
 
 import org.bukkit.command.ConsoleCommandSender;

@@ -1,4 +1,4 @@
-// Bukkit API stand-in: the colour codes the plugin uses.
+// Bukkit API stand-in.
 package org.bukkit;
 
 public enum ChatColor {

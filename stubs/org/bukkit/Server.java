@@ -1,4 +1,4 @@
-// Bukkit API stand-in: the host server, only its part for the plugin.
+// Bukkit API stand-in: the host server.
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -32,7 +32,7 @@ public class Server {
 				s.fire(new PlayerDeathEvent(p));
 			} else if (w.length > 1 && w[1].startsWith("/")) {
 				Command c = s.commands.get(w[1].substring(1));
-				c.executor.onCommand(s.player(w[0]), c, c.getName(), Arrays.copyOfRange(w, 2, w.length));
+				c.executor.onCommand(w[0].equals("console") ? s.getConsoleSender() : s.player(w[0]), c, c.getName(), Arrays.copyOfRange(w, 2, w.length));
 			}
 		}
 	}
@@ -49,7 +49,7 @@ public class Server {
 	}
 
 	public ConsoleCommandSender getConsoleSender() {
-		return new ConsoleCommandSender();
+		return m -> System.out.println("[console] " + m);
 	}
 
 	public Server getPluginManager() {

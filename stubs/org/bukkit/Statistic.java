@@ -1,4 +1,4 @@
-// Bukkit API stand-in: the one statistic the plugin reads.
+// Bukkit API stand-in.
 package org.bukkit;
 
 public enum Statistic {

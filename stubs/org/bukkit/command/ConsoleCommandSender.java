@@ -1,5 +1,8 @@
 // Bukkit API stand-in.
 package org.bukkit.command;
 
-public class ConsoleCommandSender {
+public interface ConsoleCommandSender extends CommandSender {
+	default boolean hasPermission(String permission) {
+		return true;
+	}
 }

@@ -1,4 +1,4 @@
-// Bukkit API stand-in: a player; an op has every permission.
+// Bukkit API stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.Statistic;

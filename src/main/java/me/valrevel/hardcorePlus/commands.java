@@ -35,7 +35,7 @@ public class commands implements CommandExecutor {
 			// Null only when no argument is given, and then only the usage line is sent.
 			String player = args.length > 0 ? args[0] : null;
 			
-			Player p = ((Player) sender);
+			CommandSender p = sender;
 			
 			if (args.length < 1) {
 				p.sendMessage(ChatColor.RED + "/resetdeaths <player>");

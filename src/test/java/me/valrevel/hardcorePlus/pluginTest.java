@@ -32,7 +32,7 @@ public class pluginTest {
 
 	@Test
 	public void resetDeaths() throws Exception {
-		assertEquals("[alex] /resetdeaths <player>\n[alex] steve's deaths reset!\n[steve] HC+ Deaths: 0/3\n[alex] HC+ Deaths: 1/3\n",
-				run("death steve", "death alex", "steve /resetdeaths alex", "op alex", "alex /resetdeaths", "alex /resetdeaths steve", "steve /deaths", "alex /deaths"));
+		assertEquals("[alex] /resetdeaths <player>\n[alex] steve's deaths reset!\n[steve] HC+ Deaths: 0/3\n[alex] HC+ Deaths: 1/3\n[console] alex's deaths reset!\n",
+				run("death steve", "death alex", "steve /resetdeaths alex", "op alex", "alex /resetdeaths", "alex /resetdeaths steve", "steve /deaths", "alex /deaths", "console /resetdeaths alex"));
 	}
 }
