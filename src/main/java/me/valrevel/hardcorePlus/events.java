@@ -48,7 +48,7 @@ public class events implements Listener {
 			
 		}
 		
-		else if (p.getStatistic(Statistic.DEATHS) < 3)
+		else if (p.getStatistic(Statistic.DEATHS) >= 0)
 			return;
 		
 		
