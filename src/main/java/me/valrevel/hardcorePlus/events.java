@@ -23,7 +23,7 @@ public class events implements Listener {
 	public void onDeath(PlayerDeathEvent e) {
 		
 		Player p = e.getEntity();
-		String pname = e.getEntity().getName().toString();
+		String pname = e.getEntity().getName();
 		ConsoleCommandSender console = Bukkit.getServer().getConsoleSender();
 		
 		String tempban = "tempban " + pname + " 1d";
