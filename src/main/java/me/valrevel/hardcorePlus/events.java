@@ -65,12 +65,10 @@ public class events implements Listener {
 
 		
 		LivingEntity entity = e.getEntity();
-		Player killer = entity.getKiller();
+		Player alive = entity.getKiller();
 		
 		// A null killer fails instanceof, so mob, fall and non-player deaths are skipped.
-		if (entity instanceof Player && killer instanceof Player) {
-			
-			Player alive = (Player) killer;
+		if (entity instanceof Player && alive instanceof Player) {
 			
 			// For example, 2 deaths becomes 1. At 0 it goes to -1.
 			int newDeaths = alive.getStatistic(Statistic.DEATHS)-1;
