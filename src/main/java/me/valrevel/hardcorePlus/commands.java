@@ -35,17 +35,15 @@ public class commands implements CommandExecutor {
 			// Null only when no argument is given, and then only the usage line is sent.
 			String player = args.length > 0 ? args[0] : null;
 			
-			CommandSender p = sender;
-			
 			if (args.length < 1) {
-				p.sendMessage(ChatColor.RED + "/resetdeaths <player>");
+				sender.sendMessage(ChatColor.RED + "/resetdeaths <player>");
 			}
 			
 			else if (args.length == 1) {
 				
 				Bukkit.getPlayer(player).setStatistic(Statistic.DEATHS, 0);
 				
-				p.sendMessage(ChatColor.GREEN + player + "'s deaths reset!");
+				sender.sendMessage(ChatColor.GREEN + player + "'s deaths reset!");
 			
 			}
 			
